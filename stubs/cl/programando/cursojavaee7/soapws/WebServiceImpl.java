@@ -11,6 +11,7 @@ import java.util.TreeMap;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceClient;
 
 import cl.programando.indicadores.ObjectFactory;
 import cl.programando.indicadores.Uf;
@@ -24,17 +25,16 @@ import cl.programando.indicadores.UfArray;
 @WebService(serviceName = "WebServiceImplService", portName = "WebServiceImplPort", targetNamespace = "http://soapws.cursojavaee7.programando.cl/", endpointInterface = "cl.programando.cursojavaee7.soapws.WebServiceIndicadores")
 public class WebServiceImpl implements WebServiceIndicadores {
 
-    public static final String DIRECCION = "http://localhost:8080/CursoJavaEE7-SOAPWS/indicadoresEconomicos";
+    // The client's built-in WSDL location, without its query.
+    public static final String DIRECCION = WebServiceImplService.class.getAnnotation(WebServiceClient.class).wsdlLocation().replace("?wsdl", "");
 
     // Sorted by day, so a month's values come out in date order.
     private final TreeMap<LocalDate, Double> valores = new TreeMap<LocalDate, Double>();
 
     public WebServiceImpl(Path archivo) throws IOException {
         for (String linea : Files.readAllLines(archivo)) {
-            if (!linea.trim().isEmpty()) {
-                String[] partes = linea.split(";");
-                valores.put(LocalDate.parse(partes[0].trim()), Double.valueOf(partes[1].trim()));
-            }
+            String[] partes = linea.split(";");
+            valores.put(LocalDate.parse(partes[0]), Double.valueOf(partes[1]));
         }
     }
 
