@@ -47,8 +47,8 @@ public class WebServiceImpl implements WebServiceIndicadores {
     public UfArray recuperarUfList(String fecha) {
         LocalDate primero = leerFecha(fecha).withDayOfMonth(1);
         UfArray ufs = new ObjectFactory().createUfArray();
-        for (Map.Entry<LocalDate, Double> valor : valores.subMap(primero, primero.plusMonths(1)).entrySet()) {
-            ufs.getItem().add(crearUf(valor.getKey(), valor.getValue()));
+        for (Map.Entry<LocalDate, Double> entrada : valores.subMap(primero, primero.plusMonths(1)).entrySet()) {
+            ufs.getItem().add(crearUf(entrada.getKey(), entrada.getValue()));
         }
         return ufs;
     }
